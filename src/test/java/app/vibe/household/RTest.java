@@ -27,7 +27,7 @@ class RTest {
       }
       assertEquals(1, typeBytes.size(), type.getSimpleName() + " mixes type bytes");
       String other = typeOwners.put(typeBytes.iterator().next(), type.getSimpleName());
-      assertNull(other, type.getSimpleName() + " shares its type byte");
+      assertNull(other, type.getSimpleName() + " shares its type byte with " + other);
     }
     assertEquals(7, typeOwners.size());
   }
